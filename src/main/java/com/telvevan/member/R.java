@@ -368,6 +368,16 @@ public final class R {
 		public static final int uz_pull_down_refresh_arrow = 2130837595;
 
 		public static final int uz_splash_bg = 2130837596;
+
+		public static final int guide_straight = 2130837597;
+
+		public static final int guide_left = 2130837598;
+
+		public static final int guide_right = 2130837599;
+
+		public static final int guide_turn_back = 2130837600;
+
+		public static final int guide_pointer = 2130837601;
 	}
 
 	public static final class dimen {
