@@ -2,6 +2,7 @@ package com.baidu.platform.comapi.wnplatform.g;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -49,6 +50,7 @@ public class OverlaysTest {
     public void routeGuideMarkersReplaceEarlierOnesAndSkipUnknownKinds() {
         a.b().a(activity, new int[] {10, 20, 30}, new int[] {1, 2, 3}, new int[] {0, 4, 3});
         assertPositions(a.b(), 1, 10, 3, 30);
+        assertNotNull(a.b().getMapView());
         assertSame(b_2.a().B().a(), a.b().getMapView());
 
         a.b().a(activity, new int[] {5}, new int[] {6}, new int[] {1});
