@@ -17,12 +17,14 @@ import com.baidu.platform.comapi.walknavi.b_2;
 import com.baidu.platform.comapi.walknavi.f.a.c;
 import com.telvevan.member.R;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Singleton overlay that shows one marker per point, built from an up and a down image. Each call
  * to the array method removes every earlier marker first.
  */
 public class a extends ItemizedOverlay {
-    private Context context;
+    private WeakReference<Context> context;
     private View folderView;
     private ImageView upImage;
     private ImageView downImage;
@@ -49,7 +51,7 @@ public class a extends ItemizedOverlay {
      * type throws.
      */
     public void a(Context context, int[] x, int[] y, int[] type) {
-        this.context = context;
+        this.context = new WeakReference<>(context);
         // One Bundle is shared by all points. All four keys are overwritten before each use, so no
         // value carries over.
         Bundle bundle = new Bundle();
@@ -104,6 +106,10 @@ public class a extends ItemizedOverlay {
             bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(this.folderView.getDrawingCache());
         } catch (Exception e) {
         }
+        // The singleton outlives the Activity, so it lets go of the views inflated from it.
+        this.folderView = null;
+        this.upImage = null;
+        this.downImage = null;
         return bitmapDescriptor;
     }
 }

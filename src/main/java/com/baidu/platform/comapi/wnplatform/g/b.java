@@ -17,12 +17,14 @@ import com.baidu.platform.comapi.walknavi.b_2;
 import com.baidu.platform.comapi.wnplatform.a_2;
 import com.telvevan.member.R;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Singleton overlay that shows one labelled marker per point. Each call to the array method
  * replaces all earlier markers.
  */
 public class b extends ItemizedOverlay {
-    private Context context;
+    private WeakReference<Context> context;
     private View cameraView;
     private TextView textView;
     private ImageView imageView;
@@ -44,7 +46,7 @@ public class b extends ItemizedOverlay {
      * A zero-length x leaves the overlay empty.
      */
     public void a(Context context, int[] x, int[] y, int[] seraize) {
-        this.context = context;
+        this.context = new WeakReference<>(context);
         Bundle bundle = new Bundle();
         removeAll();
         for (int i = 0; i < x.length; i++) {
@@ -97,6 +99,10 @@ public class b extends ItemizedOverlay {
             bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(this.cameraView.getDrawingCache());
         } catch (Exception e) {
         }
+        // The singleton outlives the Activity, so it lets go of the views inflated from it.
+        this.cameraView = null;
+        this.textView = null;
+        this.imageView = null;
         return bitmapDescriptor;
     }
 }

@@ -3,6 +3,7 @@ package com.baidu.platform.comapi.wnplatform.g;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import com.baidu.platform.comapi.walknavi.f.a.c;
 import com.baidu.platform.comapi.wnplatform.a_2;
 import com.telvevan.member.R;
 
+import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
@@ -117,6 +120,24 @@ public class OverlaysTest {
         b.b().a(activity, new int[] {1, 1}, new int[] {1, 1}, new int[] {1, 2});
         List<MarkerOptions> markers = b.b().getAllItem();
         return markers.get(0).getIcon().getBitmap().sameAs(markers.get(1).getIcon().getBitmap());
+    }
+
+    @Test
+    public void overlaysLetGoOfADestroyedActivity() {
+        WeakReference<Activity> destroyed = callBothAndDestroy();
+        for (int i = 0; i < 20 && destroyed.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(destroyed.get());
+    }
+
+    private WeakReference<Activity> callBothAndDestroy() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        a.b().a(controller.get(), new int[] {1}, new int[] {1}, new int[] {0});
+        b.b().a(controller.get(), new int[] {1}, new int[] {1}, new int[] {1});
+        assertEquals(2, a.b().getAllItem().size() + b.b().getAllItem().size());
+        controller.destroy();
+        return new WeakReference<>(controller.get());
     }
 
     /** latLng holds latitude, longitude pairs, in the overlay's order. */
