@@ -92,9 +92,9 @@ public class a extends ItemizedOverlay {
         BitmapDescriptor bitmapDescriptor = null;
         try {
             this.folderView = ((Activity) context).getLayoutInflater().inflate(R.layout.mis_list_item_folder, null);
-            this.upImage = (ImageView) this.folderView.findViewById(2131165302);
+            this.upImage = this.folderView.findViewById(2131165302);
             this.upImage.setImageResource(upResId);
-            this.downImage = (ImageView) this.folderView.findViewById(2131165303);
+            this.downImage = this.folderView.findViewById(2131165303);
             this.downImage.setImageResource(downResId);
             // Render the inflated view off-screen into a bitmap for the marker icon
             this.folderView.setDrawingCacheEnabled(true);

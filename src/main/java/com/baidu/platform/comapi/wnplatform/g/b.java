@@ -81,8 +81,8 @@ public class b extends ItemizedOverlay {
         BitmapDescriptor bitmapDescriptor = null;
         try {
             this.cameraView = ((Activity) context).getLayoutInflater().inflate(R.layout.mis_list_item_camera, null);
-            this.textView = (TextView) this.cameraView.findViewById(2131165301);
-            this.imageView = (ImageView) this.cameraView.findViewById(2131165300);
+            this.textView = this.cameraView.findViewById(2131165301);
+            this.imageView = this.cameraView.findViewById(2131165300);
             // The point's own index is shown only when a_2.a().c() returns 2. Otherwise every
             // marker shows the same fixed character.
             if (a_2.a().c() == 2) {
