@@ -98,9 +98,9 @@ public class a extends ItemizedOverlay {
             this.downImage.setImageResource(downResId);
             // Render the inflated view off-screen into a bitmap for the marker icon
             this.folderView.setDrawingCacheEnabled(true);
-            // A size of 0 with mode 0 is UNSPECIFIED, so the view measures to the size of its
-            // content.
-            this.folderView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+            // UNSPECIFIED lets the view take the size of its content.
+            this.folderView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             this.folderView.layout(0, 0, this.folderView.getMeasuredWidth(), this.folderView.getMeasuredHeight());
             this.folderView.buildDrawingCache();
             bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(this.folderView.getDrawingCache());

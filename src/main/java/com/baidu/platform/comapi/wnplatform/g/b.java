@@ -92,8 +92,9 @@ public class b extends ItemizedOverlay {
             }
             // Render the inflated view off-screen into a bitmap for the marker icon
             this.cameraView.setDrawingCacheEnabled(true);
-            // A spec of 0 is UNSPECIFIED, so the view takes the size of its content.
-            this.cameraView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+            // UNSPECIFIED lets the view take the size of its content.
+            this.cameraView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             this.cameraView.layout(0, 0, this.cameraView.getMeasuredWidth(), this.cameraView.getMeasuredHeight());
             this.cameraView.buildDrawingCache();
             bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(this.cameraView.getDrawingCache());
