@@ -12,7 +12,6 @@ import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.ItemizedOverlay;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.model.inner.GeoPoint;
 import com.baidu.platform.comapi.walknavi.b_2;
 import com.baidu.platform.comapi.walknavi.f.a.c;
 import com.telvevan.member.R;
@@ -73,7 +72,6 @@ public class a extends ItemizedOverlay {
         double lat = bundle.getDouble("y");
         int upResId = bundle.getInt("upResId");
         int downResId = bundle.getInt("downResId");
-        new GeoPoint(lat, lng);
         LatLng latLng = new LatLng(lat, lng);
         MarkerOptions markerOptions = new MarkerOptions();
         // When the icon can't be built, the point gets no marker and no error is reported.
