@@ -41,17 +41,17 @@ public class b extends ItemizedOverlay {
     }
 
     /**
-     * x, y and seraize are read at the same index, so y and seraize must be at least as long as x.
+     * x, y and indexes are read at the same index, so y and indexes must be at least as long as x.
      * A zero-length x leaves the overlay empty.
      */
-    public void a(Context context, int[] x, int[] y, int[] seraize) {
+    public void a(Context context, int[] x, int[] y, int[] indexes) {
         this.context = new WeakReference<>(context);
         Bundle bundle = new Bundle();
         removeAll();
         for (int i = 0; i < x.length; i++) {
             bundle.putDouble("x", x[i]);
             bundle.putDouble("y", y[i]);
-            bundle.putInt("index", seraize[i]);
+            bundle.putInt("index", indexes[i]);
             addMarker(context, bundle);
         }
     }
