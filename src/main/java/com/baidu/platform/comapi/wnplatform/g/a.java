@@ -75,9 +75,9 @@ public class a extends ItemizedOverlay {
         LatLng latLng = new LatLng(lat, lng);
         MarkerOptions markerOptions = new MarkerOptions();
         // When the icon can't be built, the point gets no marker and no error is reported.
-        BitmapDescriptor createIcon = createIcon(context, upResId, downResId);
-        if (createIcon != null) {
-            markerOptions.icon(createIcon);
+        BitmapDescriptor icon = createIcon(context, upResId, downResId);
+        if (icon != null) {
+            markerOptions.icon(icon);
             markerOptions.position(latLng);
             addItem(markerOptions);
         }

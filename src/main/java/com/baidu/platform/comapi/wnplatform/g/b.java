@@ -64,9 +64,9 @@ public class b extends ItemizedOverlay {
         LatLng latLng = new LatLng(lat, lng);
         MarkerOptions markerOptions = new MarkerOptions();
         // If rendering fails, this point is left out and the loop continues.
-        BitmapDescriptor createIcon = createIcon(context, index);
-        if (createIcon != null) {
-            markerOptions.icon(createIcon);
+        BitmapDescriptor icon = createIcon(context, index);
+        if (icon != null) {
+            markerOptions.icon(icon);
             markerOptions.position(latLng);
             addItem(markerOptions);
         }
